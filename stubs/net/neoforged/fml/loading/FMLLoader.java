@@ -11,4 +11,9 @@ public class FMLLoader {
             System.out.println("Constructed " + name);
         }
     }
+
+    // The mod runs from the build output, as in a development run.
+    public static boolean isProduction() {
+        return false;
+    }
 }

@@ -1,6 +1,12 @@
 package io.github.torlefen.handful;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.github.torlefen.handful.platform.IPlatformHelper;
+import io.github.torlefen.handful.platform.ImplLoader;
 
 import java.util.Scanner;
 
@@ -24,6 +30,15 @@ class HandfulTest {
         for (String mixin : find(config, "\"client\"\\s*:\\s*\\[([^\\]]*)]").split(",")) {
             Class.forName(mixinPackage + "." + mixin.replaceAll("[\"\\s]", ""));
         }
+    }
+
+    @Test
+    void platformHelperAnswersForNeoForge() {
+        assertEquals("NeoForge", IPlatformHelper.INSTANCE.getPlatformName());
+        assertTrue(IPlatformHelper.INSTANCE.isModLoaded(HandfulConstants.MOD_ID));
+        assertFalse(IPlatformHelper.INSTANCE.isModLoaded("absent"));
+        assertTrue(IPlatformHelper.INSTANCE.isDevelopmentEnvironment());
+        assertThrows(IllegalStateException.class, () -> ImplLoader.load(Runnable.class));
     }
 
     private static String find(String resource, String regex) {
